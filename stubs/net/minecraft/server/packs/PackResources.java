@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PackResources.
+package net.minecraft.server.packs;
+
+public interface PackResources {
+    String packId();
+}
