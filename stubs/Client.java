@@ -17,9 +17,9 @@ public class Client {
         }
 
         // Mixin calls this at the head of the constructor in the game.
-        Method head = MultiPackResourceManagerMixin.class.getDeclaredMethods()[0];
-        head.setAccessible(true);
-        head.invoke(null, PackType.CLIENT_RESOURCES, packs, null);
+        Method handler = MultiPackResourceManagerMixin.class.getDeclaredMethods()[0];
+        handler.setAccessible(true);
+        handler.invoke(null, PackType.CLIENT_RESOURCES, packs, null);
         new MultiPackResourceManager(PackType.CLIENT_RESOURCES, packs);
 
         for (PackResources pack : packs) {
